@@ -1,0 +1,14 @@
+package net.mcreator.fishorse.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelcow2<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fishorse", "modelcow_2"), "main");
+
+	public Modelcow2(ModelPart root) {
+		super(root);
+	}
+}

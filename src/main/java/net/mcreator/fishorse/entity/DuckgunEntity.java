@@ -1,0 +1,24 @@
+package net.mcreator.fishorse.entity;
+
+import net.mcreator.fishorse.init.FishorseModEntities;
+import net.mcreator.fishorse.init.FishorseModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DuckgunEntity extends ThrowableItemProjectile {
+	public DuckgunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FishorseModEntities.DUCKGUN.get(), world);
+	}
+
+	public DuckgunEntity(EntityType<DuckgunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return FishorseModItems.DUCK.get();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.fishorse.entity;
+
+import net.mcreator.fishorse.init.FishorseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class YalikejazzEntity extends Monster {
+	public YalikejazzEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FishorseModEntities.YALIKEJAZZ.get(), world);
+	}
+
+	public YalikejazzEntity(EntityType<YalikejazzEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

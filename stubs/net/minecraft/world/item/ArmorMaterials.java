@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

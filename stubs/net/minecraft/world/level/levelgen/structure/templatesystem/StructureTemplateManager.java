@@ -1,0 +1,12 @@
+// Stand-in for the game's class, not its code.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public Optional<StructureTemplate> get(ResourceLocation id) {
+		return Optional.empty();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK
+}
