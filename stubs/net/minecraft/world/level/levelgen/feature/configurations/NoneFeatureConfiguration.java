@@ -6,5 +6,4 @@ import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
 	};
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }
