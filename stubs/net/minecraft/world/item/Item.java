@@ -122,7 +122,7 @@ public class Item implements ItemLike {
 
 		public Properties m_41499_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			maxStackSize = maxDamage > 0 ? 1 : maxStackSize;
+			maxStackSize = 1;
 			return this;
 		}
 	}
