@@ -19,10 +19,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.type.get();
 	}
 
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
 	public Fluid m_5613_() {
 		return properties.flowing.get();
 	}

@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> {
 		return builder.fireImmune;
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public String m_20675_() {
 		return "entity." + id;
 	}
@@ -60,13 +56,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class Mob extends LivingEntity {
 	protected int f_21364_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -33,11 +33,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -53,10 +53,6 @@ public class Item implements ItemLike {
 		return properties.fireResistant;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
 	public boolean m_41465_() {
 		return properties.maxDamage > 0;
 	}

@@ -25,6 +25,8 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -42,6 +44,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -159,7 +162,10 @@ class EntitiesTest {
 		List<RegistryObject<Item>> guns = List.of(FishorseModItems.SEAL_GUN, FishorseModItems.DUCKGUN, FishorseModItems.SNAILGGG);
 		List<RegistryObject<Item>> shots = List.of(FishorseModItems.SEAL, FishorseModItems.DUCK, FishorseModItems.SNAILGGG);
 		for (int i = 0; i < 3; i++) {
-			guns.get(i).get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+			ItemStack gun = new ItemStack(guns.get(i).get());
+			player.m_21008_(InteractionHand.MAIN_HAND, gun);
+			InteractionResultHolder<ItemStack> result = gun.m_41720_().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+			assertEquals(List.of(InteractionResult.SUCCESS, gun), List.of(result.m_19089_(), result.m_19095_()));
 			ThrowableItemProjectile projectile = all(ThrowableItemProjectile.class, overworld).get(i);
 			assertSame(player, ((Projectile) projectile).m_19749_());
 			assertEquals(List.of(5.0, player.m_20188_()), List.of(projectile.m_20185_(), projectile.m_20186_()));

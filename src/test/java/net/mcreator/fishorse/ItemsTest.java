@@ -141,15 +141,15 @@ class ItemsTest {
 
 	@Test
 	void bracketTurnsTheServerToMorning() {
-		assertEquals(InteractionResult.SUCCESS, FishorseModItems.BRACKET.get().m_6225_(new UseOnContext(level, null, new BlockPos(0, 64, 0))));
+		assertEquals(InteractionResult.SUCCESS, FishorseModItems.BRACKET.get().m_6225_(new UseOnContext(level, new BlockPos(0, 64, 0))));
 		assertEquals(1000, level.m_46468_());
 	}
 
 	@Test
 	void dstructsDropsFiveSingleItemsAtTheClickedPoint() {
 		Item dstructs = FishorseModItems.DSTRUCTS.get();
-		assertEquals(InteractionResult.SUCCESS, dstructs.m_6225_(new UseOnContext(client, null, new BlockPos(1, 2, 3))));
-		assertEquals(InteractionResult.SUCCESS, dstructs.m_6225_(new UseOnContext(level, null, new BlockPos(1, 2, 3))));
+		assertEquals(InteractionResult.SUCCESS, dstructs.m_6225_(new UseOnContext(client, new BlockPos(1, 2, 3))));
+		assertEquals(InteractionResult.SUCCESS, dstructs.m_6225_(new UseOnContext(level, new BlockPos(1, 2, 3))));
 		List<ItemEntity> drops = level.m_8583_().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
 		assertEquals(5, drops.size());
 		for (ItemEntity drop : drops)

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultState = new BlockState(this, Map.of());
+	private BlockState defaultState = new BlockState(Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 	}

@@ -4,20 +4,13 @@ package net.minecraft.world.level.block.state;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
-	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
+	public BlockState(Map<Property<?>, Comparable<?>> values) {
 		this.values = values;
-	}
-
-	public Block m_60734_() {
-		return block;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,6 +21,6 @@ public class BlockState {
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
-		return new BlockState(block, copy);
+		return new BlockState(copy);
 	}
 }
