@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = block(), f_50069_ = block(), f_50353_ = block();
+	public static final Block f_50016_ = block(), f_50353_ = block();
 
 	private static Block block() {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
