@@ -35,8 +35,6 @@ public class ModLoader {
 	private static ModLoader loaded;
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = MinecraftForge.EVENT_BUS;
 	public final Object mod;
-	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	private ModLoader() throws Exception {
@@ -57,8 +55,8 @@ public class ModLoader {
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(layers);
-		modBus.post(renderers);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(dimension));
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class DoublePlantBlock extends BushBlock {
-	public static final Property<DoubleBlockHalf> f_52858_ = new Property<>("half");
+	public static final Property<DoubleBlockHalf> f_52858_ = new Property<>();
 
 	public DoublePlantBlock(Properties properties) {
 		super(properties);
