@@ -1,7 +1,6 @@
 package net.mcreator.fishorse.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
@@ -13,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import net.mcreator.fishorse.init.FishorseModFeatures;
 import net.mcreator.fishorse.world.features.MossmossstructureFeature;
+import net.mcreator.fishorse.world.features.SusshrineFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -47,7 +47,8 @@ class WorldGenerationTest {
 		assertEquals(placed, listed);
 		ServerLevel level = loader.level(Level.f_46428_);
 		FeaturePlaceContext<NoneFeatureConfiguration> context = new FeaturePlaceContext<>(level, level.m_213780_(), new BlockPos(0, 64, 0));
-		assertFalse(((MossmossstructureFeature) FishorseModFeatures.MOSSMOSSSTRUCTURE.get()).m_142674_(context));
+		assertTrue(((MossmossstructureFeature) FishorseModFeatures.MOSSMOSSSTRUCTURE.get()).m_142674_(context));
+		assertTrue(((SusshrineFeature) FishorseModFeatures.SUSSHRINE.get()).m_142674_(context));
 	}
 
 	private static JsonElement read(String path) {

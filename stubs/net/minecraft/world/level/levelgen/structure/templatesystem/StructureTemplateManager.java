@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	public Optional<StructureTemplate> get(ResourceLocation id) {
-		return Optional.empty();
+		String resource = "/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
+		return Optional.ofNullable(StructureTemplateManager.class.getResource(resource)).map(url -> new StructureTemplate());
 	}
 }
