@@ -13,8 +13,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Single-stack food: 1000 nutrition and modifier 10 give 1000 × 1000 × 2 saturation, but hunger
- * and saturation both cap at 20.
+ * Single-stack food: 1000 nutrition and modifier 1000 give 1000 × 1000 × 2 saturation, but
+ * hunger and saturation both cap at 20.
  */
 public class TemflakesItem extends Item {
 	public TemflakesItem() {
