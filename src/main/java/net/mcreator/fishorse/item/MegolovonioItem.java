@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -23,7 +22,7 @@ public class MegolovonioItem extends RecordItem {
 	public MegolovonioItem() {
 		// The supplier looks the sound up each time it is asked for, not when the item is
 		// constructed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fishorse:megolovonss")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fishorse:megolovonss")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
