@@ -34,9 +34,6 @@ public class TemflakesItem extends Item {
 		// The parent eats and shrinks the stack first; the procedure then runs on the same entity
 		// and the parent's stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TemflakesPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
